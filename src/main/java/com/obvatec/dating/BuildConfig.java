@@ -1,0 +1,5 @@
+package com.obvatec.dating;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
